@@ -1,0 +1,5 @@
+package com.horcrux.svg;
+
+/** Stand-in for the Svg package: no modules, no views. */
+public class SvgPackage extends lib.react.packages.NativeModulesPackage {
+}
