@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,6 +38,15 @@ public class MainActivityTest {
         assertFalse(splash.isShowing());
         module.show();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void pauseAndResumeAreReported() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().resume();
+        for (String tag : new String[] {"SessionStats", "PageTracker"}) {
+            java.util.List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag(tag);
+            assertTrue(log.get(log.size() - 2).msg.startsWith("pause") && log.get(log.size() - 1).msg.startsWith("resume"));
+        }
     }
 
     @Test
