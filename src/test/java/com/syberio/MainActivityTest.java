@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.stripe.android.exception.h_2;
 import com.syberio.splashhandle.ModuleHideSplash;
 
@@ -37,7 +38,12 @@ public class MainActivityTest {
         module.hide();
         assertFalse(splash.isShowing());
         module.show();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        module.show();
+        assertFalse(again.isShowing());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        new ModuleHideSplash(new ReactApplicationContext(app)).show();
     }
 
     @Test

@@ -33,7 +33,9 @@ public class ModuleHideSplash extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void show(){
-        SplashDialogManager.showSplash(getCurrentActivity());
+        if (getCurrentActivity() != null) {
+            SplashDialogManager.showSplash(getCurrentActivity());
+        }
     }
 
 }

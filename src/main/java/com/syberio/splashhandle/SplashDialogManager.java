@@ -25,6 +25,7 @@ public class SplashDialogManager {
      */
     public static void showSplash(Activity activity) {
         // Only the most recently created dialog is tracked. Each call replaces it.
+        dismissSplash(activity);
         splashDialog = new Dialog(activity, R.style.SplashDialog);
         splashDialog.setContentView(R.layout.activity_launch);
         splashDialog.setCancelable(false);
