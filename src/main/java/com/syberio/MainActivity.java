@@ -10,9 +10,9 @@ import com.syberio.splashhandle.SplashDialogManager;
 import com.umeng.socialize.UMShareAPI;
 import com.umengapp.invokenative.ShareModule;
 
-import lib.navigation.BaseNavigationActivity;
+import com.reactnativenavigation.NavigationActivity;
 
-public class MainActivity extends BaseNavigationActivity {
+public class MainActivity extends NavigationActivity {
 
     /**
      * Only losing focus does anything. Regaining focus sends no broadcast.

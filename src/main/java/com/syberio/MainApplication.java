@@ -12,12 +12,12 @@ import com.reactnative.ivpusic.imagepicker.PickerPackage;
 import com.reactnativenavigation.react.ReactGateway;
 import com.umeng.socialize.PlatformConfig;
 
-import lib.navigation.BaseNavigationApplication;
+import com.reactnativenavigation.NavigationApplication;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class MainApplication extends BaseNavigationApplication {
+public class MainApplication extends NavigationApplication {
 
   private boolean jpushDebugMode = false;
   private boolean jpushProductionMode = false;

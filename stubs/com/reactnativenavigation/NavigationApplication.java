@@ -1,4 +1,4 @@
-package lib.navigation;
+package com.reactnativenavigation;
 
 import android.app.Application;
 
@@ -9,7 +9,7 @@ import com.reactnativenavigation.react.ReactGateway;
 import java.util.List;
 
 /** Stand-in for the navigation library's application: keeps the React gateway it creates. */
-public abstract class BaseNavigationApplication extends Application {
+public abstract class NavigationApplication extends Application {
     private ReactGateway gateway;
 
     public abstract List<ReactPackage> createAdditionalReactPackages();

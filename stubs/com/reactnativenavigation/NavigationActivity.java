@@ -1,19 +1,19 @@
-package lib.navigation;
+package com.reactnativenavigation;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 /** Stand-in for the navigation library's activity: its create and resume drive the app's gateway. */
-public abstract class BaseNavigationActivity extends Activity {
+public abstract class NavigationActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((BaseNavigationApplication) getApplication()).getReactGateway().onActivityCreated(this);
+        ((NavigationApplication) getApplication()).getReactGateway().onActivityCreated(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        ((BaseNavigationApplication) getApplication()).getReactGateway().onActivityResumed(this);
+        ((NavigationApplication) getApplication()).getReactGateway().onActivityResumed(this);
     }
 }
