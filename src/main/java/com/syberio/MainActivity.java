@@ -19,8 +19,7 @@ public class MainActivity extends NavigationActivity {
      */
     private void closeSystemDialogs(boolean hasFocus) {
         if (!hasFocus) {
-            Intent it = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-            sendBroadcast(it);
+            sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         }
     }
     @Override
@@ -35,7 +34,7 @@ public class MainActivity extends NavigationActivity {
     {   SplashDialogManager.showSplash(this);
         super.onCreate(savedInstanceState);
         BugsnagReactNative.start(this);
-        ShareModule.initSocialSDK(MainActivity.this);
+        ShareModule.initSocialSDK(this);
         PageTracker.onActivityCreate(this);
         lib.stats.session.SessionStats.setSessionTimeout(40000L);
 

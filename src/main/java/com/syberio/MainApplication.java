@@ -41,8 +41,7 @@ public class MainApplication extends NavigationApplication {
   protected ReactGateway createReactGateway() {
     // isDebug() always returns false, so developer support is off for both the host and the
     // gateway.
-    MainReactNativeHost mMainReactNativeHost = new MainReactNativeHost(this,this,isDebug(),createAdditionalReactPackages());
-    return new ReactGateway(this, isDebug(), mMainReactNativeHost);
+    return new ReactGateway(this, isDebug(), new MainReactNativeHost(this,this,isDebug(),createAdditionalReactPackages()));
   }
 
   protected List<ReactPackage> createPackages() {

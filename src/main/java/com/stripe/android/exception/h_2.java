@@ -30,8 +30,7 @@ public abstract class h_2 extends Exception {
     @Override
     public String toString() {
         // With a null request id the output is exactly super.toString().
-        String reqIdSuffix = this.a != null ? "; request-id: " + this.a : "";
-        return super.toString() + reqIdSuffix;
+        return super.toString() + (this.a != null ? "; request-id: " + this.a : "");
     }
 
     public h_2(String message, String requestId, Integer statusCode, Throwable e) {

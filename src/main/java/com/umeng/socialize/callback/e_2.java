@@ -1,14 +1,11 @@
 package com.umeng.socialize.callback;
 
-import android.content.Context;
-
 import com.umeng.socialize.UMAuthListener;
 
 import java.util.Map;
 
 /**
- * Like b_2, but it fetches the listener through i.access$3100 and passes flag b into every
- * analytics report.
+ * Like b_2, but it keeps the user info through d.h and passes flag b into every analytics report.
  */
 class e_2 implements UMAuthListener {
     final i d;
@@ -25,7 +22,7 @@ class e_2 implements UMAuthListener {
 
     @Override
     public void onStart(com.umeng.socialize.c.b_2 platform) {
-        UMAuthListener listener = i.access$3100(this.d, this.a);
+        UMAuthListener listener = this.d.c(this.a);
         if (listener != null) {
             listener.onStart(platform);
         }
@@ -33,25 +30,22 @@ class e_2 implements UMAuthListener {
 
     @Override
     public void onComplete(com.umeng.socialize.c.b_2 platform, int action, Map<String, String> data) {
-        UMAuthListener listener = i.access$3100(this.d, this.a);
+        UMAuthListener listener = this.d.c(this.a);
         if (listener != null) {
             listener.onComplete(platform, action, data);
         }
 
         if (com.umeng.socialize.utils.a_2.a() != null) {
-            Context context = com.umeng.socialize.utils.a_2.a();
-            boolean flag = this.b;
-            String extra = this.c;
             // Runs only when a context exists, and always before the success report is sent.
-            i.access$3300(this.d, platform, data);
-            com.umeng.socialize.net.analytics.c_2.a(context, platform, "success", flag, "", extra, data);
+            this.d.h(platform, data);
+            com.umeng.socialize.net.analytics.c_2.a(com.umeng.socialize.utils.a_2.a(), platform, "success", this.b, "", this.c, data);
         }
 
     }
 
     @Override
     public void onError(com.umeng.socialize.c.b_2 platform, int action, Throwable t) {
-        UMAuthListener listener = i.access$3100(this.d, this.a);
+        UMAuthListener listener = this.d.c(this.a);
         if (listener != null) {
             listener.onError(platform, action, t);
         }
@@ -75,7 +69,7 @@ class e_2 implements UMAuthListener {
 
     @Override
     public void onCancel(com.umeng.socialize.c.b_2 platform, int action) {
-        UMAuthListener listener = i.access$3100(this.d, this.a);
+        UMAuthListener listener = this.d.c(this.a);
         if (listener != null) {
             listener.onCancel(platform, action);
         }

@@ -23,7 +23,6 @@ class g_2 implements Runnable {
      */
     @Override
     public void run() {
-        Throwable cause = new Throwable(com.umeng.socialize.c.d_2.ShareFailed.a() + com.umeng.socialize.utils.h_2.i.z);
-        this.a.onError(this.b.getPlatform(), cause);
+        this.a.onError(this.b.getPlatform(), new Throwable(com.umeng.socialize.c.d_2.ShareFailed.a() + com.umeng.socialize.utils.h_2.i.z));
     }
 }

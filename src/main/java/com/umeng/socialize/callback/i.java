@@ -55,12 +55,11 @@ public class i {
         return b.get(k);
     }
 
-    static UMAuthListener access$3100(i callback, int k) {
-        return callback.c(k);
-    }
-
-    static void access$3300(i callback, com.umeng.socialize.c.b_2 platform, Map<String, String> data) {
-        callback.f.put(platform, data);
+    /**
+     * Keeps the user info of the platform.
+     */
+    void h(com.umeng.socialize.c.b_2 platform, Map<String, String> data) {
+        f.put(platform, data);
     }
 
     /**
