@@ -19,7 +19,7 @@ import java.util.Map;
 /** JS's sharing module: each method answers its callback with a code and a message or data. */
 public class ShareModule extends ReactContextBaseJavaModule {
 
-    private static Activity ma;
+    private static Activity activity;
 
     public ShareModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -27,7 +27,7 @@ public class ShareModule extends ReactContextBaseJavaModule {
 
     /** Keeps the activity that the JS methods use. */
     public static void initSocialSDK(Activity activity) {
-        ma = activity;
+        ShareModule.activity = activity;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ShareModule extends ReactContextBaseJavaModule {
     /** Shares text on a platform (its index in b_2). */
     @ReactMethod
     public void share(String text, int platform, final Callback callback) {
-        new ShareAction(ma).setPlatform(b_2.values()[platform]).withText(text).setCallback(new UMShareListener() {
+        new ShareAction(activity).setPlatform(b_2.values()[platform]).withText(text).setCallback(new UMShareListener() {
             @Override
             public void onStart(b_2 p) {
             }
@@ -62,12 +62,12 @@ public class ShareModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void auth(int platform, Callback callback) {
-        UMShareAPI.get(ma).doOauthVerify(ma, b_2.values()[platform], answer(callback));
+        UMShareAPI.get(activity).doOauthVerify(activity, b_2.values()[platform], answer(callback));
     }
 
     @ReactMethod
     public void getUserInfo(int platform, Callback callback) {
-        UMShareAPI.get(ma).getPlatformInfo(ma, b_2.values()[platform], answer(callback));
+        UMShareAPI.get(activity).getPlatformInfo(activity, b_2.values()[platform], answer(callback));
     }
 
     /** Answers with the data as JSON. */

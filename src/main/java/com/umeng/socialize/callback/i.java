@@ -120,8 +120,8 @@ public class i {
             return;
         }
         com.umeng.socialize.c.b_2 platform = com.umeng.socialize.c.b_2.a(k);
-        Bundle x = data != null && data.getExtras() != null ? data.getExtras() : Bundle.EMPTY;
-        String error = x.getString("error");
+        Bundle extras = data != null && data.getExtras() != null ? data.getExtras() : Bundle.EMPTY;
+        String error = extras.getString("error");
         if (relay instanceof UMShareListener) {
             UMShareListener s = (UMShareListener) relay;
             if (error != null) {
@@ -139,9 +139,9 @@ public class i {
             l.onError(platform, action, new Throwable(error));
         } else if (resultCode == Activity.RESULT_OK) {
             Map<String, String> answer = new HashMap<>();
-            for (String n : x.keySet()) {
-                if (x.get(n) instanceof String) {
-                    answer.put(n, x.getString(n));
+            for (String n : extras.keySet()) {
+                if (extras.get(n) instanceof String) {
+                    answer.put(n, extras.getString(n));
                 }
             }
             l.onComplete(platform, action, answer);
